@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's enchantment.
+package net.minecraft;
+
+public class class_1887 {
+    protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {
+    }
+
+    public int method_8182(int level) {
+        return level * 10;
+    }
+
+    public int method_20742(int level) {
+        return method_8182(level) + 5;
+    }
+
+    public int method_8183() {
+        return 1;
+    }
+
+    public void method_8189(class_1309 user, class_1297 target, int level) {
+    }
+
+    public enum class_1888 { field_9090 }
+}
