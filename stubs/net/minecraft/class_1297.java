@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: keeps its velocity and the last sound it played.
+// Stand-in for Minecraft's entity.
 package net.minecraft;
 
 public class class_1297 {
